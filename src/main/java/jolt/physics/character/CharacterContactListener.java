@@ -29,56 +29,90 @@ public class CharacterContactListener extends NativeObject
          */
         public static CharacterContactListener native_new(){return new CharacterContactListener((byte)0, (char)0);}
         
-        public boolean get_OnAdjustBodyVelocity() {return false;}
-        public void set_OnAdjustBodyVelocity(boolean onAdjustBodyVelocity) {}
+        public boolean get_OnAdjustBodyVelocity() {return internal_native_get_OnAdjustBodyVelocity(getAddress());}
+        public void set_OnAdjustBodyVelocity(boolean onAdjustBodyVelocity) {internal_native_set_OnAdjustBodyVelocity(getAddress(), onAdjustBodyVelocity);}
+        private static native boolean internal_native_get_OnAdjustBodyVelocity(long addr);
+        private static native void internal_native_set_OnAdjustBodyVelocity(long addr, boolean onAdjustBodyVelocity);
         
-        public boolean get_OnContactValidate() {return false;}
-        public void set_OnContactValidate(boolean onContactValidate) {}
+        public boolean get_OnContactValidate() {return internal_native_get_OnContactValidate(getAddress());}
+        public void set_OnContactValidate(boolean onContactValidate) {internal_native_set_OnContactValidate(getAddress(), onContactValidate);}
+        private static native boolean internal_native_get_OnContactValidate(long addr);
+        private static native void internal_native_set_OnContactValidate(long addr, boolean onContactValidate);
         
-        public boolean get_OnContactValidateFull() {return false;}
-        public void set_OnContactValidateFull(boolean onContactValidateFull) {}
+        public boolean get_OnContactValidateFull() {return internal_native_get_OnContactValidateFull(getAddress());}
+        public void set_OnContactValidateFull(boolean onContactValidateFull) {internal_native_set_OnContactValidateFull(getAddress(), onContactValidateFull);}
+        private static native boolean internal_native_get_OnContactValidateFull(long addr);
+        private static native void internal_native_set_OnContactValidateFull(long addr, boolean onContactValidateFull);
         
-        public boolean get_OnCharacterContactValidate() {return false;}
-        public void set_OnCharacterContactValidate(boolean onCharacterContactValidate) {}
+        public boolean get_OnCharacterContactValidate() {return internal_native_get_OnCharacterContactValidate(getAddress());}
+        public void set_OnCharacterContactValidate(boolean onCharacterContactValidate) {internal_native_set_OnCharacterContactValidate(getAddress(), onCharacterContactValidate);}
+        private static native boolean internal_native_get_OnCharacterContactValidate(long addr);
+        private static native void internal_native_set_OnCharacterContactValidate(long addr, boolean onCharacterContactValidate);
         
-        public boolean get_OnCharacterContactValidateFull() {return false;}
-        public void set_OnCharacterContactValidateFull(boolean onCharacterContactValidateFull) {}
+        public boolean get_OnCharacterContactValidateFull() {return internal_native_get_OnCharacterContactValidateFull(getAddress());}
+        public void set_OnCharacterContactValidateFull(boolean onCharacterContactValidateFull) {internal_native_set_OnCharacterContactValidateFull(getAddress(), onCharacterContactValidateFull);}
+        private static native boolean internal_native_get_OnCharacterContactValidateFull(long addr);
+        private static native void internal_native_set_OnCharacterContactValidateFull(long addr, boolean onCharacterContactValidateFull);
         
-        public boolean get_OnContactAdded() {return false;}
-        public void set_OnContactAdded(boolean onContactAdded) {}
+        public boolean get_OnContactAdded() {return internal_native_get_OnContactAdded(getAddress());}
+        public void set_OnContactAdded(boolean onContactAdded) {internal_native_set_OnContactAdded(getAddress(), onContactAdded);}
+        private static native boolean internal_native_get_OnContactAdded(long addr);
+        private static native void internal_native_set_OnContactAdded(long addr, boolean onContactAdded);
         
-        public boolean get_OnContactAddedFull() {return false;}
-        public void set_OnContactAddedFull(boolean onContactAddedFull) {}
+        public boolean get_OnContactAddedFull() {return internal_native_get_OnContactAddedFull(getAddress());}
+        public void set_OnContactAddedFull(boolean onContactAddedFull) {internal_native_set_OnContactAddedFull(getAddress(), onContactAddedFull);}
+        private static native boolean internal_native_get_OnContactAddedFull(long addr);
+        private static native void internal_native_set_OnContactAddedFull(long addr, boolean onContactAddedFull);
         
-        public boolean get_OnContactPersisted() {return false;}
-        public void set_OnContactPersisted(boolean onContactPersisted) {}
+        public boolean get_OnContactPersisted() {return internal_native_get_OnContactPersisted(getAddress());}
+        public void set_OnContactPersisted(boolean onContactPersisted) {internal_native_set_OnContactPersisted(getAddress(), onContactPersisted);}
+        private static native boolean internal_native_get_OnContactPersisted(long addr);
+        private static native void internal_native_set_OnContactPersisted(long addr, boolean onContactPersisted);
         
-        public boolean get_OnContactPersistedFull() {return false;}
-        public void set_OnContactPersistedFull(boolean onContactPersistedFull) {}
+        public boolean get_OnContactPersistedFull() {return internal_native_get_OnContactPersistedFull(getAddress());}
+        public void set_OnContactPersistedFull(boolean onContactPersistedFull) {internal_native_set_OnContactPersistedFull(getAddress(), onContactPersistedFull);}
+        private static native boolean internal_native_get_OnContactPersistedFull(long addr);
+        private static native void internal_native_set_OnContactPersistedFull(long addr, boolean onContactPersistedFull);
         
-        public boolean get_OnContactRemoved() {return false;}
-        public void set_OnContactRemoved(boolean onContactRemoved) {}
+        public boolean get_OnContactRemoved() {return internal_native_get_OnContactRemoved(getAddress());}
+        public void set_OnContactRemoved(boolean onContactRemoved) {internal_native_set_OnContactRemoved(getAddress(), onContactRemoved);}
+        private static native boolean internal_native_get_OnContactRemoved(long addr);
+        private static native void internal_native_set_OnContactRemoved(long addr, boolean onContactRemoved);
         
-        public boolean get_OnCharacterContactAdded() {return false;}
-        public void set_OnCharacterContactAdded(boolean onCharacterContactAdded) {}
+        public boolean get_OnCharacterContactAdded() {return internal_native_get_OnCharacterContactAdded(getAddress());}
+        public void set_OnCharacterContactAdded(boolean onCharacterContactAdded) {internal_native_set_OnCharacterContactAdded(getAddress(), onCharacterContactAdded);}
+        private static native boolean internal_native_get_OnCharacterContactAdded(long addr);
+        private static native void internal_native_set_OnCharacterContactAdded(long addr, boolean onCharacterContactAdded);
         
-        public boolean get_OnCharacterContactAddedFull() {return false;}
-        public void set_OnCharacterContactAddedFull(boolean onCharacterContactAddedFull) {}
+        public boolean get_OnCharacterContactAddedFull() {return internal_native_get_OnCharacterContactAddedFull(getAddress());}
+        public void set_OnCharacterContactAddedFull(boolean onCharacterContactAddedFull) {internal_native_set_OnCharacterContactAddedFull(getAddress(), onCharacterContactAddedFull);}
+        private static native boolean internal_native_get_OnCharacterContactAddedFull(long addr);
+        private static native void internal_native_set_OnCharacterContactAddedFull(long addr, boolean onCharacterContactAddedFull);
         
-        public boolean get_OnCharacterContactPersisted() {return false;}
-        public void set_OnCharacterContactPersisted(boolean onCharacterContactPersisted) {}
+        public boolean get_OnCharacterContactPersisted() {return internal_native_get_OnCharacterContactPersisted(getAddress());}
+        public void set_OnCharacterContactPersisted(boolean onCharacterContactPersisted) {internal_native_set_OnCharacterContactPersisted(getAddress(), onCharacterContactPersisted);}
+        private static native boolean internal_native_get_OnCharacterContactPersisted(long addr);
+        private static native void internal_native_set_OnCharacterContactPersisted(long addr, boolean onCharacterContactPersisted);
         
-        public boolean get_OnCharacterContactPersistedFull() {return false;}
-        public void set_OnCharacterContactPersistedFull(boolean onCharacterContactPersistedFull) {}
+        public boolean get_OnCharacterContactPersistedFull() {return internal_native_get_OnCharacterContactPersistedFull(getAddress());}
+        public void set_OnCharacterContactPersistedFull(boolean onCharacterContactPersistedFull) {internal_native_set_OnCharacterContactPersistedFull(getAddress(), onCharacterContactPersistedFull);}
+        private static native boolean internal_native_get_OnCharacterContactPersistedFull(long addr);
+        private static native void internal_native_set_OnCharacterContactPersistedFull(long addr, boolean onCharacterContactPersistedFull);
         
-        public boolean get_OnCharacterContactRemoved() {return false;}
-        public void set_OnCharacterContactRemoved(boolean onCharacterContactRemoved) {}
+        public boolean get_OnCharacterContactRemoved() {return internal_native_get_OnCharacterContactRemoved(getAddress());}
+        public void set_OnCharacterContactRemoved(boolean onCharacterContactRemoved) {internal_native_set_OnCharacterContactRemoved(getAddress(), onCharacterContactRemoved);}
+        private static native boolean internal_native_get_OnCharacterContactRemoved(long addr);
+        private static native void internal_native_set_OnCharacterContactRemoved(long addr, boolean onCharacterContactRemoved);
         
-        public boolean get_OnContactSolve() {return false;}
-        public void set_OnContactSolve(boolean onContactSolve) {}
+        public boolean get_OnContactSolve() {return internal_native_get_OnContactSolve(getAddress());}
+        public void set_OnContactSolve(boolean onContactSolve) {internal_native_set_OnContactSolve(getAddress(), onContactSolve);}
+        private static native boolean internal_native_get_OnContactSolve(long addr);
+        private static native void internal_native_set_OnContactSolve(long addr, boolean onContactSolve);
         
-        public boolean get_OnCharacterContactSolve() {return false;}
-        public void set_OnCharacterContactSolve(boolean onCharacterContactSolve) {}
+        public boolean get_OnCharacterContactSolve() {return internal_native_get_OnCharacterContactSolve(getAddress());}
+        public void set_OnCharacterContactSolve(boolean onCharacterContactSolve) {internal_native_set_OnCharacterContactSolve(getAddress(), onCharacterContactSolve);}
+        private static native boolean internal_native_get_OnCharacterContactSolve(long addr);
+        private static native void internal_native_set_OnCharacterContactSolve(long addr, boolean onCharacterContactSolve);
         
         /**
          * Creates the native listener and binds this object to its address with the flag set to
@@ -94,8 +128,14 @@ public class CharacterContactListener extends NativeObject
         
         private void setupCallback()
         {
-                
+                internal_native_setupCallback(getAddress());
         }
+        
+        /**
+         * Hands this object to the native listener at addr, which calls its internal_*_custom
+         * methods for the callbacks whose flags are on.
+         */
+        private native void internal_native_setupCallback(long addr);
         
         /**
          * The base version does nothing. ioLinearVelocity and ioAngularVelocity are the in-out
