@@ -133,9 +133,6 @@ public:
 
 class CharacterContactSettings
 {
-public:
-    bool mCanPushCharacter = true;
-    bool mCanReceiveImpulses = true;
 };
 
 // The engine's defaults: validate accepts, the rest do nothing.
