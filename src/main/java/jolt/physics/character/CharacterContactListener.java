@@ -570,10 +570,10 @@ public class CharacterContactListener extends NativeObject
         }
         
         /**
-         * Here the contact position is declared as a Vec3, so the dispatcher below wraps that
-         * address with Vec3.native_new.
+         * Here the contact position is declared as an RVec3, so the dispatcher below wraps that
+         * address with RVec3.native_new.
          */
-        protected void OnCharacterContactPersisted(CharacterVirtual inCharacter, CharacterVirtual inOtherCharacter, SubShapeID inSubShapeID2, Vec3 inContactPosition, Vec3 inContactNormal, CharacterContactSettings ioSettings)
+        protected void OnCharacterContactPersisted(CharacterVirtual inCharacter, CharacterVirtual inOtherCharacter, SubShapeID inSubShapeID2, RVec3 inContactPosition, Vec3 inContactNormal, CharacterContactSettings ioSettings)
         {
                 return;
         }
@@ -581,11 +581,11 @@ public class CharacterContactListener extends NativeObject
         private static CharacterVirtual characterVirtualTemp14;
         private static CharacterVirtual characterVirtualTemp15;
         private static SubShapeID subShapeIdTemp6;
-        private static Vec3 vec3Temp5;
+        private static RVec3 rVec3Temp5;
         private static Vec3 vec3Temp6;
         private static CharacterContactSettings characterContactSettingsTemp6;
         /**
-         * Four distinct slots for two characters and two vectors. vec3Temp5 carries the position
+         * Four distinct slots for two characters and two vectors. rVec3Temp5 carries the position
          * and vec3Temp6 the normal.
          */
         private void internal_OnCharacterContactPersisted_custom(long inCharacter_addr, long inOtherCharacter_addr, long inSubShapeID2_addr, long inContactPosition_addr, long inContactNormal_addr, long ioSettings_addr)
@@ -602,10 +602,10 @@ public class CharacterContactListener extends NativeObject
                         subShapeIdTemp6 = SubShapeID.native_new();
                 }
                 subShapeIdTemp6.internal_reset(inSubShapeID2_addr, false);
-                if(vec3Temp5 == null) {
-                        vec3Temp5 = Vec3.native_new();
+                if(rVec3Temp5 == null) {
+                        rVec3Temp5 = RVec3.native_new();
                 }
-                vec3Temp5.internal_reset(inContactPosition_addr, false);
+                rVec3Temp5.internal_reset(inContactPosition_addr, false);
                 if(vec3Temp6 == null) {
                         vec3Temp6 = Vec3.native_new();
                 }
@@ -614,7 +614,7 @@ public class CharacterContactListener extends NativeObject
                         characterContactSettingsTemp6 = CharacterContactSettings.native_new();
                 }
                 characterContactSettingsTemp6.internal_reset(ioSettings_addr, false);
-                OnCharacterContactPersisted(characterVirtualTemp14, characterVirtualTemp15, subShapeIdTemp6, vec3Temp5, vec3Temp6, characterContactSettingsTemp6);
+                OnCharacterContactPersisted(characterVirtualTemp14, characterVirtualTemp15, subShapeIdTemp6, rVec3Temp5, vec3Temp6, characterContactSettingsTemp6);
         }
         
         /**

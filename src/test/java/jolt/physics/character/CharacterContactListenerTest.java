@@ -63,7 +63,7 @@ class CharacterContactListenerTest {
         @Override protected void OnContactRemoved(CharacterVirtual c, BodyID b, SubShapeID s) { record("Removed", c); }
         @Override protected void OnCharacterContactAdded(CharacterVirtual c, CharacterVirtual o, SubShapeID s, RVec3 p, Vec3 n, CharacterContactSettings t) { record("CharacterAdded", c, o); }
         @Override protected void OnCharacterContactAdded(CharacterVirtual c, CharacterVirtualContact k, CharacterContactSettings t) { record("CharacterAddedFull", c); }
-        @Override protected void OnCharacterContactPersisted(CharacterVirtual c, CharacterVirtual o, SubShapeID s, Vec3 p, Vec3 n, CharacterContactSettings t) { record("CharacterPersisted", c, o); }
+        @Override protected void OnCharacterContactPersisted(CharacterVirtual c, CharacterVirtual o, SubShapeID s, RVec3 p, Vec3 n, CharacterContactSettings t) { record("CharacterPersisted", c, o); }
         @Override protected void OnCharacterContactPersisted(CharacterVirtual c, CharacterVirtualContact k, CharacterContactSettings t) { record("CharacterPersistedFull", c); }
         @Override protected void OnCharacterContactRemoved(CharacterVirtual c, CharacterID o, SubShapeID s) { record("CharacterRemoved", c); }
         @Override protected void OnContactSolve(CharacterVirtual c, BodyID b, SubShapeID s, RVec3 p, Vec3 n, Vec3 v, PhysicsMaterial m, Vec3 cv, Vec3 nv) { record("Solve", c); }
